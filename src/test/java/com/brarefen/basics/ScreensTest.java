@@ -1,6 +1,7 @@
 package com.brarefen.basics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Gallery;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.VideoView;
@@ -78,6 +80,7 @@ public class ScreensTest {
         assertEquals(data.length(), list.getAdapter().getItemCount());
         ViewGroup row = (ViewGroup) list.findViewHolderForAdapterPosition(1).itemView;
         assertEquals(data.getJSONObject(1).getString("name"), ((TextView) row.getChildAt(1)).getText().toString());
+        assertNotNull(((ImageView) row.getChildAt(0)).getDrawable());
         row.performClick();
         return next(activity, expected);
     }
