@@ -41,9 +41,9 @@ public class JsonArrayAdapter extends BaseJsonArrRecyclerAdapter {
 
     @Override
     public int getItemViewType(int position) {
-        // 333 is VIEWTYPE_NEWSDETAIL, which is never returned itself: each detail item becomes a
-        // text or an image row, depending on its "kind".
-        if (viewType == 333) {
+        // VIEWTYPE_NEWSDETAIL is never returned itself: each detail item becomes a text or an
+        // image row, depending on its "kind".
+        if (viewType == VIEWTYPE_NEWSDETAIL) {
             // optInt gives 0 for a missing or non-numeric "kind", so such items get the text
             // layout.
             int kind = getItem(position).optInt("kind");
@@ -78,7 +78,7 @@ public class JsonArrayAdapter extends BaseJsonArrRecyclerAdapter {
             return new VideoItemViewHolder(
                     ItemVideosBinding.inflate(mLayoutInflater, parent, false));
         }
-        // Any type not listed above throws, including the default -1 and a bare 333.
+        // Any type not listed above throws, including the default -1 and VIEWTYPE_NEWSDETAIL.
         throw new IndexOutOfBoundsException();
     }
 

@@ -35,7 +35,7 @@ public class ImagesDisplayActivity extends BaseActivity<ActivityImageDisplayBind
         binding.rvImg.setLayoutManager(new GridLayoutManager(mContext, 2, GridLayoutManager.VERTICAL, false));
 
         JsonArrayAdapter adapter = new JsonArrayAdapter(mContext);
-        adapter.setViewType(111);
+        adapter.setViewType(JsonArrayAdapter.VIEWTYPE_IMG);
         adapter.setOnItemClickListener(this::onItemClick);
         binding.rvImg.setAdapter(adapter);
 

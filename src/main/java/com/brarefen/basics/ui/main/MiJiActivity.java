@@ -52,7 +52,7 @@ public class MiJiActivity extends BaseActivity<ActivityMijiBinding, BasePresente
 
         JsonArrayAdapter adapter = new JsonArrayAdapter(mContext);
         // Same view type as NewsActivity. Both lists open NewsDetailActivity.
-        adapter.setViewType(222);
+        adapter.setViewType(JsonArrayAdapter.VIEWTYPE_NEWS_MIJI);
         adapter.setOnItemClickListener(this::onItemClick);
         binding.rvImg.setAdapter(adapter);
 

@@ -51,7 +51,7 @@ public class NewsActivity extends BaseActivity<ActivityNewsBinding, BasePresente
 
         JsonArrayAdapter adapter = new JsonArrayAdapter(mContext);
         // Same view type as MiJiActivity. Both lists open NewsDetailActivity.
-        adapter.setViewType(222);
+        adapter.setViewType(JsonArrayAdapter.VIEWTYPE_NEWS_MIJI);
         adapter.setOnItemClickListener(this::onItemClick);
         binding.rvImg.setAdapter(adapter);
 

@@ -46,7 +46,7 @@ public class NewsDetailActivity extends BaseActivity<ActivityNewsDetailBinding, 
         });
 
         JsonArrayAdapter adapter = new JsonArrayAdapter(mContext);
-        adapter.setViewType(333);
+        adapter.setViewType(JsonArrayAdapter.VIEWTYPE_NEWSDETAIL);
         binding.rvNews.setAdapter(adapter);
 
 

@@ -56,7 +56,7 @@ public class VideoListActivity extends BaseActivity<ActivityVideoListBinding, Ba
         });
 
         JsonArrayAdapter adapter = new JsonArrayAdapter(mContext);
-        adapter.setViewType(666);
+        adapter.setViewType(JsonArrayAdapter.VIEWTYPE_VIDEO);
         adapter.setOnItemClickListener(this::onItemClick);
         binding.rvImg.setAdapter(adapter);
 
