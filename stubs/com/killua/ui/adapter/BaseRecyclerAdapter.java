@@ -38,6 +38,6 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseVi
     }
 
     public interface OnItemClickListener<T> {
-        void onItemClick(View view, int postion, T t);
+        void onItemClick(View view, int position, T t);
     }
 }

@@ -102,7 +102,7 @@ public class ScreensTest {
     @Test
     public void imageGridOpensGalleryAtTappedIndex() throws Exception {
         Intent intent = tapRow(start(ImagesDisplayActivity.class, null), "wushu_tupian.json", ImagesDetailActivity.class);
-        assertEquals(1, intent.getIntExtra("postion", -1));
+        assertEquals(1, intent.getIntExtra("position", -1));
         Gallery gallery = start(ImagesDetailActivity.class, intent.getExtras()).findViewById(R.id.gallery);
         assertEquals(data("wushu_tupian.json").length(), gallery.getCount());
         assertEquals(1, gallery.getSelectedItemPosition());

@@ -31,7 +31,7 @@ public class ImagesDetailActivity extends BaseActivity<ActivityImageDetailBindin
     public void initView() {
         // The key must match the one ImagesDisplayActivity writes. Without the extra, the first
         // image is selected.
-        int pos = getIntent().getIntExtra("postion", 0);
+        int pos = getIntent().getIntExtra("position", 0);
 
         binding.setOnClickListener(this::onClickCallback);
 

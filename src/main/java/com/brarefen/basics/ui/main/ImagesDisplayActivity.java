@@ -50,10 +50,10 @@ public class ImagesDisplayActivity extends BaseActivity<ActivityImageDisplayBind
     }
 
     @Override
-    public void onItemClick(View view, int postion, JSONObject jsonObject) {
+    public void onItemClick(View view, int position, JSONObject jsonObject) {
         Bundle bundle = new Bundle();
         // The key must match the one ImagesDetailActivity reads.
-        bundle.putInt("postion", postion);
+        bundle.putInt("position", position);
         skipAct(ImagesDetailActivity.class, bundle);
     }
 

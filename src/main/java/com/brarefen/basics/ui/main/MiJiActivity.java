@@ -68,7 +68,7 @@ public class MiJiActivity extends BaseActivity<ActivityMijiBinding, BasePresente
     }
 
     @Override
-    public void onItemClick(View view, int postion, JSONObject jsonObject) {
+    public void onItemClick(View view, int position, JSONObject jsonObject) {
         Bundle bundle = new Bundle();
         // NewsDetailActivity parses this string and needs a "content" array in it. Without one,
         // its list shows nothing.

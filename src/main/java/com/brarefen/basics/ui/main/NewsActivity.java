@@ -71,7 +71,7 @@ public class NewsActivity extends BaseActivity<ActivityNewsBinding, BasePresente
     }
 
     @Override
-    public void onItemClick(View view, int postion, JSONObject jsonObject) {
+    public void onItemClick(View view, int position, JSONObject jsonObject) {
         Bundle bundle = new Bundle();
         // The key must match the one NewsDetailActivity reads.
         bundle.putString("jsonObject", jsonObject.toString());

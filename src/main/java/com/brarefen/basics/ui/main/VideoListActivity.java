@@ -78,7 +78,7 @@ public class VideoListActivity extends BaseActivity<ActivityVideoListBinding, Ba
     }
 
     @Override
-    public void onItemClick(View view, int postion, JSONObject jsonObject) {
+    public void onItemClick(View view, int position, JSONObject jsonObject) {
         // The player opens only when VTBEventMgr calls eventFinish. The tapped entry is captured
         // by the callback until then.
         VTBEventMgr.getInstance().statEventCommon(this, new VTBEventMgr.EventCallback() {
