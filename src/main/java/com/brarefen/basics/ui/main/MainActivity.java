@@ -36,7 +36,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
             bundle.putString("title", getString(R.string.video_list_title));
             skipAct(VideoListActivity.class, bundle);
         } else if (position <= RealmActivity.REALM_TQUANJ + 1) {
-            // Entries 2 to 10 are the nine realms, REALM_TQJ first.
+            // Entries 2 to 10 are the nine realms, REALM_TSJ first.
             bundle.putInt(RealmActivity.REALM_TYPE, position - 1);
             skipAct(RealmActivity.class, bundle);
         } else if (position == 11) {

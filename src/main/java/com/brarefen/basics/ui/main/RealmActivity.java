@@ -22,7 +22,7 @@ public class RealmActivity extends BaseActivity<ActivityRealmBinding, BasePresen
     /**
      * Values of the REALM_TYPE extra, 1 to 9.
      */
-    public static final int REALM_TQJ = 1;//天枢境
+    public static final int REALM_TSJ = 1;//天枢境
     public static final int REALM_DMJ = 2;//洞明境
     public static final int REALM_KYJ = 3;//开阳境
     public static final int REALM_TJJ = 4;//天玑境
@@ -42,12 +42,12 @@ public class RealmActivity extends BaseActivity<ActivityRealmBinding, BasePresen
     @Override
     public void initView() {
         binding.setOnClickListener(this::onClickCallback);
-        // Without the extra, REALM_TQJ is used. A value outside 1–9 matches no case and leaves the
+        // Without the extra, REALM_TSJ is used. A value outside 1–9 matches no case and leaves the
         // title unset.
-        int REALM_TYPE = getIntent().getIntExtra(RealmActivity.REALM_TYPE, RealmActivity.REALM_TQJ);
+        int realmType = getIntent().getIntExtra(RealmActivity.REALM_TYPE, RealmActivity.REALM_TSJ);
 
-        switch (REALM_TYPE) {
-            case REALM_TQJ:
+        switch (realmType) {
+            case REALM_TSJ:
                 binding.setTitle("天枢境");
                 break;
             case REALM_DMJ:
