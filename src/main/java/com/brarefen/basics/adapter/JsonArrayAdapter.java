@@ -97,21 +97,21 @@ public class JsonArrayAdapter extends BaseJsonArrRecyclerAdapter {
         });
         // Each holder type gets the item at this position as the binding's JSON object.
         if (holder instanceof ImageDisplayViewHolder) {
-            (((ImageDisplayViewHolder) holder)).getViewDataBinding()
+            ((ImageDisplayViewHolder) holder).getViewDataBinding()
                     .setJsonObject(getItem(position));
         } else if (holder instanceof NewsItemViewHolder) {
             // News rows are never recycled, so each keeps its own holder and views.
             holder.setIsRecyclable(false);
-            (((NewsItemViewHolder) holder)).getViewDataBinding()
+            ((NewsItemViewHolder) holder).getViewDataBinding()
                     .setJsonObject(getItem(position));
         } else if (holder instanceof NewsItemKindText) {
-            (((NewsItemKindText) holder)).getViewDataBinding()
+            ((NewsItemKindText) holder).getViewDataBinding()
                     .setJsonObject(getItem(position));
         } else if (holder instanceof NewsItemKindImg) {
-            (((NewsItemKindImg) holder)).getViewDataBinding()
+            ((NewsItemKindImg) holder).getViewDataBinding()
                     .setJsonObject(getItem(position));
         } else if (holder instanceof VideoItemViewHolder) {
-            (((VideoItemViewHolder) holder)).getViewDataBinding()
+            ((VideoItemViewHolder) holder).getViewDataBinding()
                     .setJsonObject(getItem(position));
         }
     }

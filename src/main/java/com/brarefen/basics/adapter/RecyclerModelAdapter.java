@@ -19,8 +19,7 @@ public class RecyclerModelAdapter<T extends BaseRecyclerModel> extends BaseRecyc
 
     @Override
     public int getItemViewType(int position) {
-        T item = getItem(position);
-        return item.getItemType();
+        return getItem(position).getItemType();
     }
 
     @Override
