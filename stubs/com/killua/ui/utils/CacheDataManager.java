@@ -26,8 +26,11 @@ public class CacheDataManager {
     }
 
     private static long getFolderSize(File file) {
-        if (file == null || !file.isDirectory()) {
-            return file == null ? 0 : file.length();
+        if (file == null) {
+            return 0;
+        }
+        if (!file.isDirectory()) {
+            return file.length();
         }
         long size = 0;
         for (File child : file.listFiles()) {
